@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.scoreboard;
+
+public interface Scoreboard {
+    Objective registerNewObjective(String name, String criteria);
+
+    Objective getObjective(DisplaySlot slot);
+}
