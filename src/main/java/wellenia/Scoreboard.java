@@ -38,7 +38,7 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
         board = Bukkit.getServer().getScoreboardManager().getNewScoreboard();
         // The objective name must be unique on this board; registering it a second time on the
         // same board throws IllegalArgumentException.
-        o = board.registerNewObjective("playerKillCount", "deathCount");
+        o = board.registerNewObjective("playerKillCount", "dummy");
         o.setDisplayName("KitPvp");
         o.setDisplaySlot(DisplaySlot.SIDEBAR);
 
