@@ -46,10 +46,9 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
 
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
-        Player p = e.getPlayer();
         // Every joining player is given the same board, so all players see one shared tally rather
         // than a board each.
-        p.setScoreboard(board);
+        e.getPlayer().setScoreboard(board);
     }
 
     @EventHandler
@@ -57,11 +56,11 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
         LivingEntity entity = e.getEntity();
         // Deaths with no killer, or killed by a mob, give a null or non-player killer and are
         // ignored.
-        if(e.getEntity().getKiller() instanceof Player) {
+        if(entity.getKiller() instanceof Player) {
             // Only player victims count, so a player killing a mob scores nothing.
             if (entity instanceof Player) {
                 // Credit the kill to the killer's score
-                s = o.getScore(e.getEntity().getKiller());
+                s = o.getScore(entity.getKiller());
                 // Adds one to the killer's current score; a first kill takes the score from 0 to
                 // 1.
                 s.setScore(s.getScore() + 1);
