@@ -25,8 +25,8 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
 
     // Set up scoreboard, objective, and a HashMap to hold the scores
     private org.bukkit.scoreboard.Scoreboard board;
-    private Objective o;
-    private Score s;
+    private Objective objective;
+    private Score score;
     private HashMap<OfflinePlayer, Score> scores = new HashMap<>();
 
     public void onEnable() {
@@ -38,9 +38,9 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
         board = Bukkit.getServer().getScoreboardManager().getNewScoreboard();
         // The objective name must be unique on this board; registering it a second time on the
         // same board throws IllegalArgumentException.
-        o = board.registerNewObjective("playerKillCount", "dummy");
-        o.setDisplayName("KitPvp");
-        o.setDisplaySlot(DisplaySlot.SIDEBAR);
+        objective = board.registerNewObjective("playerKillCount", "dummy");
+        objective.setDisplayName("KitPvp");
+        objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 
     }
 
@@ -60,10 +60,10 @@ public class Scoreboard extends JavaPlugin implements Listener, org.bukkit.score
             // Only player victims count, so a player killing a mob scores nothing.
             if (entity instanceof Player) {
                 // Credit the kill to the killer's score
-                s = o.getScore(entity.getKiller());
+                score = objective.getScore(entity.getKiller());
                 // Adds one to the killer's current score; a first kill takes the score from 0 to
                 // 1.
-                s.setScore(s.getScore() + 1);
+                score.setScore(score.getScore() + 1);
             }
         }
     }
